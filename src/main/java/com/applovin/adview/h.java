@@ -1,0 +1,31 @@
+package com.applovin.adview;
+
+import com.applovin.impl.sdk.AppLovinAdImpl;
+import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdDisplayListener;
+
+class h
+  implements AppLovinAdDisplayListener
+{
+  final AppLovinInterstitialActivity a;
+
+  h(AppLovinInterstitialActivity activity)
+  {
+    this.a = activity;
+  }
+
+  public void adDisplayed(AppLovinAd ad)
+  {
+    // Throws ClassCastException unless ad is an AppLovinAdImpl; a.g is set even when a.i skips the
+    // call below.
+    a.g = ((AppLovinAdImpl)ad);
+
+    if (!a.i)
+      AppLovinInterstitialActivity.access$2200(a, ad);
+  }
+
+  public void adHidden(AppLovinAd ad)
+  {
+    AppLovinInterstitialActivity.access$1900(a, ad);
+  }
+}
