@@ -21,6 +21,6 @@ class g
 
   public void run()
   {
-    AppLovinInterstitialActivity.access$1800(this.c, this.a, this.b);
+    this.c.a(this.a, this.b);
   }
 }

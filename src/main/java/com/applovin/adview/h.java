@@ -21,11 +21,11 @@ class h
     a.g = ((AppLovinAdImpl)ad);
 
     if (!a.i)
-      AppLovinInterstitialActivity.access$2200(a, ad);
+      a.b(ad);
   }
 
   public void adHidden(AppLovinAd ad)
   {
-    AppLovinInterstitialActivity.access$1900(a, ad);
+    a.c(ad);
   }
 }

@@ -1,0 +1,6 @@
+// Stands in for the ad service.
+package com.applovin.sdk;
+
+public interface AppLovinAd
+{
+}

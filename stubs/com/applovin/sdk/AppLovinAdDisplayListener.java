@@ -1,0 +1,9 @@
+// Stands in for the ad service.
+package com.applovin.sdk;
+
+public interface AppLovinAdDisplayListener
+{
+  void adDisplayed(AppLovinAd ad);
+
+  void adHidden(AppLovinAd ad);
+}
