@@ -18,7 +18,7 @@ class h
   {
     // Throws ClassCastException unless ad is an AppLovinAdImpl; a.g is set even when a.i skips the
     // call below.
-    a.g = ((AppLovinAdImpl)ad);
+    a.g = (AppLovinAdImpl)ad;
 
     if (!a.i)
       a.b(ad);
