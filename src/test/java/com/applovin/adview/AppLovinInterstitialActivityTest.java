@@ -21,7 +21,7 @@ public class AppLovinInterstitialActivityTest
 
   public void testShow()
   {
-    AppLovinInterstitialActivity a = new AppLovinInterstitialActivity(this, r ->
+    var a = new AppLovinInterstitialActivity(this, r ->
     {
       s += "tick ";
       r.run();
