@@ -31,7 +31,7 @@ public class AppLovinInterstitialActivity
     if (!uuid.equals(e))
       return;
     if (seconds > 0)
-      f.execute(new g(this, seconds - 1, uuid));
+      f.execute(new Tick(this, seconds - 1, uuid));
     else
       new h(this).adHidden(g);
   }

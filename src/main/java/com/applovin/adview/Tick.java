@@ -5,17 +5,17 @@ import java.util.UUID;
 /**
  * Keeps the values fixed at construction so the later run passes them unchanged.
  */
-class g
+class Tick
   implements Runnable
 {
   final AppLovinInterstitialActivity c;
   final int a;
   final UUID b;
 
-  g(AppLovinInterstitialActivity activity, int i, UUID uuid)
+  Tick(AppLovinInterstitialActivity activity, int seconds, UUID uuid)
   {
     this.c = activity;
-    this.a = i;
+    this.a = seconds;
     this.b = uuid;
   }
 
