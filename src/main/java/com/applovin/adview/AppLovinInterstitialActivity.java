@@ -21,7 +21,7 @@ public class AppLovinInterstitialActivity
 
   public void show(AppLovinAd ad, int seconds)
   {
-    new h(this).adDisplayed(ad);
+    new Listener(this).adDisplayed(ad);
     e = UUID.randomUUID();
     a(seconds, e);
   }
@@ -33,7 +33,7 @@ public class AppLovinInterstitialActivity
     if (seconds > 0)
       f.execute(new Tick(this, seconds - 1, uuid));
     else
-      new h(this).adHidden(g);
+      new Listener(this).adHidden(g);
   }
 
   void b(AppLovinAd ad)

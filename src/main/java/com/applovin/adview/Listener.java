@@ -4,12 +4,12 @@ import com.applovin.impl.sdk.AppLovinAdImpl;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdDisplayListener;
 
-class h
+class Listener
   implements AppLovinAdDisplayListener
 {
   final AppLovinInterstitialActivity a;
 
-  h(AppLovinInterstitialActivity activity)
+  Listener(AppLovinInterstitialActivity activity)
   {
     this.a = activity;
   }
